@@ -1,0 +1,17 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class WhiteDoorBlock extends DoorBlock {
+	public WhiteDoorBlock() {
+		// The stone block set gives stone door sounds and decides whether a hand click opens it.
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.SNOW)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

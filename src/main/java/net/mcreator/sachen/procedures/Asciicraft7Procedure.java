@@ -1,0 +1,209 @@
+package net.mcreator.sachen.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sachen.init.SachenModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Handles the recipes for the "7" blocks. It reads three input slots from the slot map reached
+ * through f_36096_ and picks at most one recipe from their contents.
+ */
+public class Asciicraft7Procedure {
+	/**
+	 * A null entity returns at once. For a non-Player, every slot check compares against
+	 * ItemStack.f_41583_, so every slot variable stays at 99 and no recipe branch runs.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double count = 0;
+		double WhiteConcreteSlot = 0;
+		double BlackConcreteSlot = 0;
+		double GlowstoneDustSlot = 0;
+		double WhiteDyeSlot = 0;
+		double BlackDyeSlot = 0;
+		double PaneSlot = 0;
+		count = 0;
+		// 99 marks an ingredient that was not found in the three input slots
+		WhiteConcreteSlot = 99;
+		BlackConcreteSlot = 99;
+		GlowstoneDustSlot = 99;
+		WhiteDyeSlot = 99;
+		BlackDyeSlot = 99;
+		PaneSlot = 99;
+		// Slots 0 to 2 are scanned, and count doubles as the slot map key. For example, black
+		// concrete in slot 1 and white dye in slot 2 give BlackConcreteSlot 1 and WhiteDyeSlot 2.
+		for (int index0 = 0; index0 < (int) (3); index0++) {
+			// Each slot matches at most one ingredient. If an ingredient appears twice, the later
+			// slot overwrites the earlier index.
+			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slotMap0
+					? ((Slot) _slotMap0.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50542_.m_5456_()) {
+				WhiteConcreteSlot = count;
+			} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slotMap1
+					? ((Slot) _slotMap1.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50505_.m_5456_()) {
+				BlackConcreteSlot = count;
+			} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotMap2
+					? ((Slot) _slotMap2.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
+				GlowstoneDustSlot = count;
+			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotMap3
+					? ((Slot) _slotMap3.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
+				WhiteDyeSlot = count;
+			} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slotMap4
+					? ((Slot) _slotMap4.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
+				BlackDyeSlot = count;
+			} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slotMap5
+					? ((Slot) _slotMap5.get(Integer.valueOf((int) count))).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == Blocks.f_50185_.m_5456_()) {
+				PaneSlot = count;
+			}
+			count = count + 1;
+		}
+		// A pane in any slot selects the transparent recipe. Otherwise the concrete recipes are
+		// tried.
+		if (PaneSlot >= 99) {
+			// The plain recipes run only when no glowstone dust is found. The white pairing is
+			// checked first, so it takes priority over the black pairing.
+			if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot >= 99) {
+				{
+					// The item is given first, then each used slot is changed, with m_38946_ after
+					// each change.
+					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE.get());
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = _ist;
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slotMap6) {
+					((Slot) _slotMap6.get((int) WhiteConcreteSlot)).m_6201_(1);
+					_plr6.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _slots7 && _slots7.get() instanceof Map _slotMap7) {
+					((Slot) _slotMap7.get((int) BlackDyeSlot)).m_6201_(1);
+					_plr7.f_36096_.m_38946_();
+				}
+			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
+				{
+					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE.get());
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = _ist;
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots8 && _slots8.get() instanceof Map _slotMap8) {
+					((Slot) _slotMap8.get((int) BlackConcreteSlot)).m_6201_(1);
+					_plr8.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _slots9 && _slots9.get() instanceof Map _slotMap9) {
+					((Slot) _slotMap9.get((int) WhiteDyeSlot)).m_6201_(1);
+					_plr9.f_36096_.m_38946_();
+				}
+			} else if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot < 99) {
+				// With glowstone dust present, the three slots are fully used. The dust slot must
+				// hold 4 or more; otherwise nothing is given or consumed, and no fallback branch
+				// runs.
+				if (new Object() {
+					// Yields 0 for a non-Player, a failed slot map check, or a null stack.
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
+					{
+						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE_ILLUMINATED.get());
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = _ist;
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+					if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots10 && _slots10.get() instanceof Map _slotMap10) {
+						((Slot) _slotMap10.get((int) WhiteConcreteSlot)).m_6201_(1);
+						_plr10.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _slots11 && _slots11.get() instanceof Map _slotMap11) {
+						((Slot) _slotMap11.get((int) BlackDyeSlot)).m_6201_(1);
+						_plr11.f_36096_.m_38946_();
+					}
+					// The dust slot is passed 4, the same amount checked above; the other two
+					// slots are passed 1.
+					if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _slots12 && _slots12.get() instanceof Map _slotMap12) {
+						((Slot) _slotMap12.get((int) GlowstoneDustSlot)).m_6201_(4);
+						_plr12.f_36096_.m_38946_();
+					}
+				}
+			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot < 99) {
+				if (new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
+							ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
+					{
+						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE_ILLUMINATED.get());
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = _ist;
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+					if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots13 && _slots13.get() instanceof Map _slotMap13) {
+						((Slot) _slotMap13.get((int) BlackConcreteSlot)).m_6201_(1);
+						_plr13.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _slots14 && _slots14.get() instanceof Map _slotMap14) {
+						((Slot) _slotMap14.get((int) WhiteDyeSlot)).m_6201_(1);
+						_plr14.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _slots15 && _slots15.get() instanceof Map _slotMap15) {
+						((Slot) _slotMap15.get((int) GlowstoneDustSlot)).m_6201_(4);
+						_plr15.f_36096_.m_38946_();
+					}
+				}
+			}
+		} else {
+			// Only a pane and black dye are required. The remaining slot is neither checked nor
+			// changed.
+			if (BlackDyeSlot < 99) {
+				{
+					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_TRANSPARENT.get());
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = _ist;
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+				if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _slotMap16) {
+					((Slot) _slotMap16.get((int) PaneSlot)).m_6201_(1);
+					_plr16.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _slots17 && _slots17.get() instanceof Map _slotMap17) {
+					((Slot) _slotMap17.get((int) BlackDyeSlot)).m_6201_(1);
+					_plr17.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,200 @@
+package net.mcreator.sachen.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.sachen.init.SachenModBlocks;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Crafts one letter block from the first three slots of the player's open menu. Which variant is
+ * made depends on the ingredients present. Nothing is given or taken unless the entity is a
+ * Player.
+ */
+public class AsciicraftxProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double count = 0;
+		double WhiteConcreteSlot = 0;
+		double BlackConcreteSlot = 0;
+		double GlowstoneDustSlot = 0;
+		double WhiteDyeSlot = 0;
+		double BlackDyeSlot = 0;
+		double PaneSlot = 0;
+		// 99 marks an ingredient that was not found in the first three slots
+		count = (double) 0;
+		// A value of 99 or more means "not found". Every later test compares against 99, so a
+		// found index is always 0, 1 or 2.
+		WhiteConcreteSlot = (double) 99;
+		BlackConcreteSlot = (double) 99;
+		GlowstoneDustSlot = (double) 99;
+		WhiteDyeSlot = (double) 99;
+		BlackDyeSlot = (double) 99;
+		PaneSlot = (double) 99;
+		// Only slots 0, 1 and 2 are scanned. Each slot sets at most one index, from the first
+		// match in the chain below. If the same item sits in two slots, the later slot's index
+		// wins.
+		for (int index0 = 0; index0 < (int) (3); index0++) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+					? ((Slot) _slt.get((int) (count))).m_7993_()
+					: ItemStack.f_41583_)
+					.m_41720_() == Blocks.f_50542_.m_5456_()) {
+				WhiteConcreteSlot = (double) count;
+			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+					&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (count))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Blocks.f_50505_.m_5456_()) {
+				BlackConcreteSlot = (double) count;
+			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
+					&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (count))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42525_) {
+				GlowstoneDustSlot = (double) count;
+			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
+					&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (count))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42535_) {
+				WhiteDyeSlot = (double) count;
+			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
+					&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (count))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Items.f_42498_) {
+				BlackDyeSlot = (double) count;
+			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
+					&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (count))).m_7993_() : ItemStack.f_41583_)
+					.m_41720_() == Blocks.f_50185_.m_5456_()) {
+				PaneSlot = (double) count;
+			}
+			// count steps with index0 and is the slot key used by the lookups above.
+			count = (double) (count + 1);
+		}
+		// A pane anywhere in the three slots sends control to the else branch, whatever else is
+		// present.
+		if (PaneSlot >= 99) {
+			// The branches are tried in order and the first true one wins. Glowstone anywhere in
+			// the scan rules out both plain variants.
+			if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot >= 99) {
+				{
+					// The result is given before any ingredient is removed. Each removal then uses
+					// the slot index recorded by the scan.
+					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE.get());
+					_setstack.m_41764_((int) 1);
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
+				{
+					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_BLACK_CONCRETE.get());
+					_setstack.m_41764_((int) 1);
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+			} else if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot < 99) {
+				// If glowstone is present but its slot holds fewer than 4, this branch still
+				// claims the match and nothing is crafted. The black concrete branches below are
+				// not tried.
+				if (((entity instanceof Player _slt && _slt.f_36096_ instanceof Supplier
+						_gtSlot && _gtSlot.get() instanceof Map _gtSlotMap
+								? ((Slot) _gtSlotMap.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
+										.m_41613_() >= 4) {
+					{
+						final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE_ILLUMINATED.get());
+						_setstack.m_41764_((int) 1);
+						if (entity instanceof Player _player)
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+						_player.f_36096_.m_38946_();
+					}
+					// Four glowstone dust are taken, so a stack of 6 leaves 2.
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+							&& _current.get() instanceof Map _slots) {
+						((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_((int) 4);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot < 99
+					&& ((entity instanceof Player _slt && _slt.f_36096_ instanceof Supplier
+							_gtSlot && _gtSlot.get() instanceof Map _gtSlotMap
+									? ((Slot) _gtSlotMap.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
+											.m_41613_() >= 4) {
+				{
+					// Here the 4-dust check is part of the branch condition, so a short stack ends
+					// the method with no effect.
+					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_BLACK_CONCRETE_ILLUMINATED.get());
+					_setstack.m_41764_((int) 1);
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_((int) 4);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		} else {
+			// Only the dye slot is required beside the pane. The third slot's contents are ignored
+			// and left in place. With no dye, nothing happens.
+			if (BlackDyeSlot < 99) {
+				{
+					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_TRANSPARENT.get());
+					_setstack.m_41764_((int) 1);
+					if (entity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+				// The pane slot and the dye slot each lose one item, so 3 panes and 2 dye become 2
+				// and 1.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (PaneSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
+						&& _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
