@@ -1,5 +1,6 @@
 package net.mcreator.sachen.init;
 
+import net.mcreator.sachen.client.gui.AsciiCrafterGuiScreen;
 import net.mcreator.sachen.client.gui.CombinerGuiInfoGuiScreen;
 import net.mcreator.sachen.client.gui.CombinerGuiScreen;
 import net.neoforged.api.distmarker.Dist;
@@ -13,6 +14,7 @@ public class SachenModScreens {
     public static void clientLoad(RegisterMenuScreensEvent event) {
         event.register(SachenModMenus.COMBINER_GUI.get(), CombinerGuiScreen::new);
         event.register(SachenModMenus.COMBINER_GUI_INFO_GUI.get(), CombinerGuiInfoGuiScreen::new);
+        event.register(SachenModMenus.ASCII_CRAFTER_GUI.get(), AsciiCrafterGuiScreen::new);
     }
 
     public interface ScreenAccessor {

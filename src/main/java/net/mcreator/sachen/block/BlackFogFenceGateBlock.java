@@ -1,0 +1,19 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackFogFenceGateBlock extends FenceGateBlock {
+	public BlackFogFenceGateBlock() {
+		// The oak wood type supplies open and close sounds; forceSolidOn keeps the gate counted as
+		// solid.
+		super(WoodType.OAK, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GRAY)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.forceSolidOn());
+	}
+}

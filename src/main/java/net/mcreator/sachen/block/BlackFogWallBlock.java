@@ -1,0 +1,18 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlackFogWallBlock extends WallBlock {
+	public BlackFogWallBlock() {
+		// forceSolidOn keeps the wall counted as solid whatever shape its side connections give
+		// it.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GRAY)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.forceSolidOn());
+	}
+}

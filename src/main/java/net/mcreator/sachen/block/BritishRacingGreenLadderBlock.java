@@ -1,0 +1,16 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.LadderBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BritishRacingGreenLadderBlock extends LadderBlock {
+	public BritishRacingGreenLadderBlock() {
+		// The host's ladder block makes it climbable; strength and sound match the other shapes.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GREEN)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

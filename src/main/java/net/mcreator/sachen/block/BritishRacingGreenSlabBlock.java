@@ -1,0 +1,16 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BritishRacingGreenSlabBlock extends SlabBlock {
+	public BritishRacingGreenSlabBlock() {
+		// One set of properties covers bottom, top and double slabs, so all break at hardness 1.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GREEN)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class CrystalBlueBlockBlock extends Block {
+	public CrystalBlueBlockBlock() {
+		// Hardness 1, blast resistance 10; a note block placed on top plays the bass drum.
+		super(BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_LIGHT_BLUE)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sachen.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class VineGreenTrapDoorBlock extends TrapDoorBlock {
+	public VineGreenTrapDoorBlock() {
+		// The stone block set gives stone sounds and decides whether a hand click opens the
+		// trapdoor.
+		super(BlockSetType.STONE, BlockBehaviour.Properties.of()
+				.mapColor(MapColor.COLOR_GREEN)
+				.strength(1f, 10f)
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's CommandSourceStack: who runs a command, and in which level.
+package net.minecraft.commands;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+public class CommandSourceStack {
+	private final ServerLevel level;
+	private final Entity entity;
+
+	public CommandSourceStack(ServerLevel level, Entity entity) {
+		this.level = level;
+		this.entity = entity;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge's IPayloadContext: the direction, the player and the connection of a received message.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+	PacketFlow flow();
+
+	Player player();
+
+	Connection connection();
+
+	CompletableFuture<Void> enqueueWork(Runnable task);
+}
