@@ -4,6 +4,8 @@
 // menu screens and commands.
 package net.neoforged.fml.loading;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -28,6 +30,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -38,6 +41,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -121,8 +125,8 @@ public class StandInLoader {
 		block.use(player.level().getBlockState(pos), player.level(), pos, player);
 	}
 
-	/** Opens a menu for the player at a position, as a block or an item would. */
-	public void openMenu(ServerPlayer player, BlockPos pos, Component title, MenuFactory factory) {
+	/** Opens a menu of this type for the player at a position, as a block or an item would. */
+	public void openMenu(ServerPlayer player, MenuType<?> type, BlockPos pos, Component title) {
 		player.openMenu(new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
@@ -131,13 +135,11 @@ public class StandInLoader {
 
 			@Override
 			public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player menuPlayer) {
-				return factory.create(containerId, inventory, pos);
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
+				extraData.writeBlockPos(pos);
+				return type.create(containerId, inventory, extraData);
 			}
 		}, pos);
-	}
-
-	public interface MenuFactory {
-		AbstractContainerMenu create(int containerId, Inventory inventory, BlockPos pos);
 	}
 
 	public void putInSlot(Player player, int slot, ItemStack stack) {
