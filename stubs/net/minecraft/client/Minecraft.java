@@ -23,7 +23,7 @@ public class Minecraft {
 	/** What the client does on the server's open-menu message: its menu from the menu type, then the screen registered for it. */
 	public void openMenu(ServerPlayer serverPlayer, MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		if (f_91074_ == null || f_91074_.serverPlayer != serverPlayer) {
-			Level level = new Level(serverPlayer.level().m_46472_(), true);
+			Level level = new Level(serverPlayer.level().m_46472_());
 			f_91074_ = new LocalPlayer(level, serverPlayer);
 		}
 		AbstractContainerMenu menu = type.create(containerId, f_91074_.getInventory(), extraData);

@@ -13,10 +13,6 @@ public class Slot {
 		this.slot = slot;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
@@ -35,9 +31,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return remove(amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
 	}
 }

@@ -51,10 +51,5 @@ public class Item implements ItemLike {
 			this.food = food;
 			return this;
 		}
-
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

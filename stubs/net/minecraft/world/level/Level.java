@@ -21,22 +21,16 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 public class Level implements LevelAccessor, ILevelExtension {
 	public final List<Particle> particles = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Set<Long> loadedChunks = new HashSet<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.isClientSide = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
 	}
 
 	/** Marks the chunk holding this position as loaded. */

@@ -107,7 +107,7 @@ public class StandInLoader {
 		for (ResourceLocation id : tabs.keySet()) {
 			CreativeModeTab tab = tabs.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries");
+			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" (icon " + tab.getIconItem() + "): " + tab.getDisplayItems().size() + " entries");
 		}
 	}
 

@@ -29,10 +29,6 @@ public class PacketDistributor {
 			throw new IllegalStateException("Duplicate payload registration " + type.id());
 	}
 
-	public static boolean isRegistered(CustomPacketPayload.Type<?> type) {
-		return REGISTRATIONS.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		deliver((Registration<CustomPacketPayload>) REGISTRATIONS.get(payload.type()), payload);

@@ -14,10 +14,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registryKey = registryKey;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
 	/** The registry being filled, or null when this event is for another one. */
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return key.equals(registryKey) ? BuiltInRegistries.registry(key) : null;

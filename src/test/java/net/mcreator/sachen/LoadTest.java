@@ -45,6 +45,10 @@ class LoadTest {
 	void everyRegisterIsAttachedAndFilled() {
 		assertEquals(389, ids(BuiltInRegistries.BLOCK).size());
 		assertTrue(ids(BuiltInRegistries.BLOCK).contains(ResourceLocation.parse("sachen:arrow_center_transparent")));
+		List<ResourceLocation> symbols = ids(BuiltInRegistries.BLOCK).stream().filter(id -> id.getPath().matches("(letter|number|arrow)_.*")).toList();
+		assertEquals(189, symbols.size());
+		for (ResourceLocation id : symbols)
+			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
 		assertEquals(SachenModItems.LETTER_A_WHITE_CONCRETE.get(), new ItemStack(SachenModBlocks.LETTER_A_WHITE_CONCRETE.get()).getItem());
 		assertEquals(List.of(ResourceLocation.parse("sachen:onepunchmanostshortmono")), ids(BuiltInRegistries.registry(Registries.SOUND_EVENT)));
 		assertEquals(List.of(ResourceLocation.parse("sachen:not_plains")), ids(BuiltInRegistries.registry(Registries.BIOME)));
@@ -69,6 +73,8 @@ class LoadTest {
 		assertEquals(168, colours.getDisplayItems().size());
 		assertSame(SachenModItems.BLACK_END_ROD.get(), colours.getDisplayItems().get(167).getItem());
 		assertEquals(List.of(SachenModTabs.SACHEN.getId()), colours.tabsBefore());
+		for (ItemStack entry : colours.getDisplayItems())
+			assertEquals("sachen", BuiltInRegistries.ITEM.getKey(entry.getItem()).getNamespace());
 	}
 
 	@Test

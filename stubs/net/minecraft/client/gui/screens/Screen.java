@@ -20,10 +20,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.width = width;

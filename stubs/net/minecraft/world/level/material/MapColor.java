@@ -9,7 +9,6 @@ public record MapColor(String name) {
 	public static final MapColor COLOR_GRAY = new MapColor("color_gray");
 	public static final MapColor COLOR_LIGHT_GRAY = new MapColor("color_light_gray");
 	public static final MapColor COLOR_LIGHT_BLUE = new MapColor("color_light_blue");
-	public static final MapColor COLOR_BLUE = new MapColor("color_blue");
 	public static final MapColor COLOR_CYAN = new MapColor("color_cyan");
 	public static final MapColor COLOR_GREEN = new MapColor("color_green");
 	public static final MapColor COLOR_LIGHT_GREEN = new MapColor("color_light_green");
@@ -17,5 +16,4 @@ public record MapColor(String name) {
 	public static final MapColor COLOR_PINK = new MapColor("color_pink");
 	public static final MapColor COLOR_YELLOW = new MapColor("color_yellow");
 	public static final MapColor COLOR_PURPLE = new MapColor("color_purple");
-	public static final MapColor GRASS = new MapColor("grass");
 }
