@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.sachen.client.gui.CombinerGuiInfoGuiScreen;
 import net.mcreator.sachen.client.gui.CombinerGuiScreen;
 import net.mcreator.sachen.init.SachenModBlocks;
+import net.mcreator.sachen.network.CombinerGuiButtonMessage;
 import net.mcreator.sachen.world.inventory.CombinerGuiInfoGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -89,6 +90,17 @@ class CombinerTest {
 		assertEquals(1, count(SachenModBlocks.BLACK_LINE_ON_WHITE.get()));
 		assertEquals(4, slots().getStackInSlot(12).getCount());
 		assertEquals(4, slots().getStackInSlot(13).getCount());
+	}
+
+	@Test
+	void aCraftMessageAfterTheMenuIsClosedCraftsNothing() {
+		press("button_down");
+		host.putInSlot(player, 12, new ItemStack(SachenModBlocks.WHITE_BLOCK.get(), 5));
+		host.putInSlot(player, 13, new ItemStack(Items.BLACK_DYE, 5));
+		player.m_6915_();
+		SachenMod.PACKET_HANDLER.sendToServer(new CombinerGuiButtonMessage(2, pos.getX(), pos.getY(), pos.getZ()));
+		assertEquals(0, count(SachenModBlocks.BLACK_LINE_ON_WHITE.get()));
+		assertEquals(5, slots().getStackInSlot(12).getCount());
 	}
 
 	@Test

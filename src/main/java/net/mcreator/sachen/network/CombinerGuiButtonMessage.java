@@ -6,6 +6,7 @@ import net.mcreator.sachen.procedures.CombinerGuiButtonCraftProcedure;
 import net.mcreator.sachen.procedures.CombinerGuiButtonDownProcedure;
 import net.mcreator.sachen.procedures.CombinerGuiButtonUpProcedure;
 import net.mcreator.sachen.procedures.CombinerGuiInfoProcedure;
+import net.mcreator.sachen.world.inventory.CombinerGuiMenu;
 import net.minecraft.core.SectionPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -48,6 +49,9 @@ public record CombinerGuiButtonMessage(int buttonID, int x, int y, int z) implem
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		// only the Combiner menu that the player has open acts, and only on its own block
+		if (!(entity.containerMenu instanceof CombinerGuiMenu menu && menu.x == x && menu.y == y && menu.z == z))
 			return;
 		if (buttonID == 0) {
 

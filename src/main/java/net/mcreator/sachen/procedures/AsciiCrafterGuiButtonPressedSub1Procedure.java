@@ -305,7 +305,7 @@ public class AsciiCrafterGuiButtonPressedSub1Procedure {
 		// Ingredients are taken only after a match. It also needs a ServerPlayer whose open menu
 		// supplies its slots as a Map. A Player that is not a ServerPlayer gets the block with
 		// nothing taken.
-		if (Sub == 1) {
+		if (Sub == 1 && world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// Consume one item from each ingredient slot; slot indices are stored in the block entity's persistent data
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (new Object() {

@@ -302,7 +302,7 @@ public class AsciiCrafterGuiButtonPressedSub2Procedure {
 		}
 		// The block is handed out before the inputs are taken. Both slots lose one item per press,
 		// however long the text is.
-		if (Sub == 1) {
+		if (Sub == 1 && world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// The menu must supply its slots as a Map keyed by index. Any other menu skips the
 			// removal.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

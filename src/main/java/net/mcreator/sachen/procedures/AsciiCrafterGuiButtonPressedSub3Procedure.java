@@ -303,7 +303,7 @@ public class AsciiCrafterGuiButtonPressedSub3Procedure {
 			Sub = 1;
 		}
 		// When nothing matched (Sub still 0), no slot is touched and only the label is returned.
-		if (Sub == 1) {
+		if (Sub == 1 && world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// consume the crafting ingredients from the slots stored on the block entity
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (new Object() {

@@ -320,7 +320,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 			}
 			Sub = 1;
 		}
-		if (Sub == 1) {
+		if (Sub == 1 && world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// Consume the ingredients from the slots whose indices are stored on the crafter block entity
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) new Object() {

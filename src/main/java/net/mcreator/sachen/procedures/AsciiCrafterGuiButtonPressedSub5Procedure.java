@@ -330,9 +330,9 @@ public class AsciiCrafterGuiButtonPressedSub5Procedure {
 			Sub = 1;
 		}
 		// Every branch sets Sub to 1 whether or not the entity is a Player. The slot updates below
-		// then depend only on the entity being a ServerPlayer with a matching menu. When nothing
-		// matched, no slot changes.
-		if (Sub == 1) {
+		// then depend on a block entity at the position and on the entity being a ServerPlayer
+		// with a matching menu. When nothing matched, no slot changes.
+		if (Sub == 1 && world.m_7702_(new BlockPos(x, y, z)) != null) {
 			// The slot index is not fixed. It is read as a double from the persistent data of the
 			// block entity at x, y, z under "PaneSlot" and cast to int, so the block must have
 			// stored it before this runs. If f_36096_ does not supply a Map of slots, the item has
