@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -44,259 +43,259 @@ public class AsciiCrafterGuiButtonPressedSub1Procedure {
 			if (entity instanceof Player _player) {
 				// Each branch builds a new stack of exactly one block. giveItemToPlayer drops
 				// whatever does not fit into the inventory into the world.
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_A_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_A_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("b")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_B_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_B_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("c")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_C_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_C_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("d")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_D_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_D_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("e")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_E_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_E_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("f")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_F_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_F_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("g")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_G_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_G_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("h")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_H_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_H_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("i")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_I_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_I_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("j")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_J_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_J_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("k")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_K_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_K_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("l")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_L_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_L_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("m")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_M_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_M_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("n")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_N_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_N_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("o")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_O_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_O_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("p")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_P_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_P_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("q")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Q_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Q_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("r")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_R_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_R_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("s")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_S_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_S_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("t")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_T_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_T_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("u")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_U_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_U_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("v")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_V_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_V_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("w")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_W_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_W_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("x")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_X_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("y")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Y_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Y_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("z")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Z_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Z_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("0")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_0_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_0_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("1")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("2")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_2_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_2_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("3")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_3_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_3_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("4")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_4_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_4_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("5")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("6")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_6_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("7")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_7_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("8")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_8_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_8_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("9")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_9_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_9_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			Sub = 1;
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "").contains("<")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.ARROW_WHITE_CONCRETE.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.ARROW_WHITE_CONCRETE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,7 +25,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("a")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_A_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_A_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -34,7 +33,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("b")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_B_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_B_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -42,7 +41,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("c")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_C_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_C_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -50,7 +49,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("d")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_D_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_D_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -58,7 +57,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("e")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_E_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_E_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -66,7 +65,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("f")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_F_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_F_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -74,7 +73,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("g")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_G_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_G_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -82,7 +81,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("h")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_H_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_H_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -90,7 +89,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("i")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_I_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_I_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -98,7 +97,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("j")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_J_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_J_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -106,7 +105,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("k")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_K_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_K_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -114,7 +113,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("l")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_L_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_L_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -122,7 +121,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("m")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_M_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_M_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -130,7 +129,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("n")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_N_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_N_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -138,7 +137,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("o")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_O_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_O_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -146,7 +145,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("p")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_P_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_P_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -154,7 +153,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("q")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Q_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Q_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -162,7 +161,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("r")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_R_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_R_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -170,7 +169,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("s")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_S_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_S_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -178,7 +177,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("t")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_T_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_T_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -186,7 +185,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("u")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_U_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_U_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -194,7 +193,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("v")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_V_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_V_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -202,7 +201,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("w")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_W_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_W_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -210,7 +209,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("x")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_X_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -218,7 +217,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("y")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Y_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Y_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -226,7 +225,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("z")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.LETTER_Z_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_Z_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -234,7 +233,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("0")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_0_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_0_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -242,7 +241,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("1")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -250,7 +249,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("2")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_2_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_2_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -258,7 +257,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("3")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_3_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_3_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -266,7 +265,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("4")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_4_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_4_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -274,7 +273,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("5")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -282,7 +281,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("6")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_6_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -290,7 +289,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("7")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_7_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -298,7 +297,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("8")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_8_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_8_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -306,7 +305,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("9")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_9_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_9_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -314,7 +313,7 @@ public class AsciiCrafterGuiButtonPressedSub4Procedure {
 		} else if ((guistate.containsKey("text:AsciiCrafterSearchbar") ? ((EditBox) guistate.get("text:AsciiCrafterSearchbar")).m_94155_() : "")
 				.contains("<")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.ARROW_BLACK_CONCRETE_ILLUMINATED.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.ARROW_BLACK_CONCRETE_ILLUMINATED.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -77,7 +77,7 @@ public class Asciicraft1Procedure {
 				if (entity instanceof Player _player) {
 					// The block is handed over before any ingredient is removed. giveItemToPlayer
 					// drops it in the world if the inventory has no room.
-					ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_WHITE_CONCRETE.get());
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_WHITE_CONCRETE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -93,7 +93,7 @@ public class Asciicraft1Procedure {
 				}
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_BLACK_CONCRETE.get());
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_BLACK_CONCRETE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -122,7 +122,7 @@ public class Asciicraft1Procedure {
 					}
 				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_WHITE_CONCRETE_ILLUMINATED.get());
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_WHITE_CONCRETE_ILLUMINATED.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -156,7 +156,7 @@ public class Asciicraft1Procedure {
 				}
 			}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_BLACK_CONCRETE_ILLUMINATED.get());
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_BLACK_CONCRETE_ILLUMINATED.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -177,7 +177,7 @@ public class Asciicraft1Procedure {
 			// The pane recipe needs only the pane and BlackDyeSlot. The concrete and glowstone
 			// slots stay untouched.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_1_TRANSPARENT.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_1_TRANSPARENT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

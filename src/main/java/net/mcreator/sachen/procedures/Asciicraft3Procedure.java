@@ -46,22 +46,22 @@ public class Asciicraft3Procedure {
         for (int index0 = 0; index0 < 3; index0++) {
             // A slot matches at most one ingredient. A repeated ingredient keeps the highest slot:
             // concrete in slots 1 and 2 gives slot 2.
-            if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50542_.m_5456_()) {
                 WhiteConcreteSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50505_.m_5456_()) {
                 BlackConcreteSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42525_) {
                 GlowstoneDustSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42535_) {
                 WhiteDyeSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42498_) {
                 BlackDyeSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(Integer.valueOf((int) count))).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50185_.m_5456_()) {
                 PaneSlot = count;
             }

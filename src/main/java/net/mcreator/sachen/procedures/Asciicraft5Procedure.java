@@ -78,7 +78,7 @@ public class Asciicraft5Procedure {
 			// the first two branches.
 			if ((WhiteConcreteSlot < 99) && ((BlackDyeSlot < 99) && (GlowstoneDustSlot >= 99))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_WHITE_CONCRETE.get());
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_WHITE_CONCRETE.get());
 					_setstack.m_41764_(1);
 					// The new stack is handed over before any input slot is touched.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -86,25 +86,25 @@ public class Asciicraft5Procedure {
 				// Each slot is fetched again by its saved index. The double-to-int cast is exact
 				// because the index is always 0, 1 or 2 here.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_((int) (1));
+					((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) BlackDyeSlot)).m_6201_((int) (1));
+					((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((BlackConcreteSlot < 99) && ((WhiteDyeSlot < 99) && (GlowstoneDustSlot >= 99))) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_BLACK_CONCRETE.get());
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_BLACK_CONCRETE.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_((int) (1));
+					((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_((int) (1));
+					((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((WhiteConcreteSlot < 99) && ((BlackDyeSlot < 99) && (GlowstoneDustSlot < 99))) {
@@ -125,22 +125,22 @@ public class Asciicraft5Procedure {
 					}
 				}.getAmount((int) (GlowstoneDustSlot))) >= 4) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_WHITE_CONCRETE_ILLUMINATED.get());
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_WHITE_CONCRETE_ILLUMINATED.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_((int) (1));
+						((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) BlackDyeSlot)).m_6201_((int) (1));
+						((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// Passes 4 for GlowstoneDustSlot, the same amount the >= 4 check above
 					// demands.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_((int) (4));
+						((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_(4);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -159,20 +159,20 @@ public class Asciicraft5Procedure {
 					}
 				}.getAmount((int) (GlowstoneDustSlot))) >= 4) {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_BLACK_CONCRETE_ILLUMINATED.get());
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_BLACK_CONCRETE_ILLUMINATED.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_((int) (1));
+						((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_((int) (1));
+						((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_((int) (4));
+						((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_(4);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -181,16 +181,16 @@ public class Asciicraft5Procedure {
 			// Reached only when PaneSlot was found. Without a BlackDyeSlot match nothing happens,
 			// whatever concrete is present.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) SachenModBlocks.NUMBER_5_TRANSPARENT.get());
+				ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_5_TRANSPARENT.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) PaneSlot)).m_6201_((int) (1));
+				((Slot) _slots.get((int) PaneSlot)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) BlackDyeSlot)).m_6201_((int) (1));
+				((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -41,31 +41,31 @@ public class Asciicraft7Procedure {
 		PaneSlot = 99;
 		// Slots 0 to 2 are scanned, and count doubles as the slot map key. For example, black
 		// concrete in slot 1 and white dye in slot 2 give BlackConcreteSlot 1 and WhiteDyeSlot 2.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Each slot matches at most one ingredient. If an ingredient appears twice, the later
 			// slot overwrites the earlier index.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots0 && _slots0.get() instanceof Map _slotMap0
-					? ((Slot) _slotMap0.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap0.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50542_.m_5456_()) {
 				WhiteConcreteSlot = count;
 			} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slotMap1
-					? ((Slot) _slotMap1.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap1.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50505_.m_5456_()) {
 				BlackConcreteSlot = count;
 			} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _slots2 && _slots2.get() instanceof Map _slotMap2
-					? ((Slot) _slotMap2.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap2.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 				GlowstoneDustSlot = count;
 			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _slots3 && _slots3.get() instanceof Map _slotMap3
-					? ((Slot) _slotMap3.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap3.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
 				WhiteDyeSlot = count;
 			} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _slots4 && _slots4.get() instanceof Map _slotMap4
-					? ((Slot) _slotMap4.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap4.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
 				BlackDyeSlot = count;
 			} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _slots5 && _slots5.get() instanceof Map _slotMap5
-					? ((Slot) _slotMap5.get(Integer.valueOf((int) count))).m_7993_()
+					? ((Slot) _slotMap5.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50185_.m_5456_()) {
 				PaneSlot = count;
 			}

@@ -43,33 +43,33 @@ public class Asciicraft8Procedure {
 		PaneSlot = 99;
 		// Only slots 0-2 are read, so any index stored by the scan is 0, 1 or 2 and always stays
 		// below the 99 marker.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// The else-if chain files each slot under at most one ingredient. If the same
 			// ingredient sits in two slots, the later slot wins; for example, matches in slots 0
 			// and 2 leave 2. Without a Player or a slot Map, ItemStack.f_41583_ is compared
 			// instead.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots0
-					? ((Slot) _slots0.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots0.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50542_.m_5456_()) {
 				WhiteConcreteSlot = count;
 			} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1
-					? ((Slot) _slots1.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots1.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50505_.m_5456_()) {
 				BlackConcreteSlot = count;
 			} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2
-					? ((Slot) _slots2.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots2.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
 				GlowstoneDustSlot = count;
 			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3
-					? ((Slot) _slots3.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots3.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
 				WhiteDyeSlot = count;
 			} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4
-					? ((Slot) _slots4.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots4.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
 				BlackDyeSlot = count;
 			} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5
-					? ((Slot) _slots5.get(Integer.valueOf((int) (count)))).m_7993_()
+					? ((Slot) _slots5.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50185_.m_5456_()) {
 				PaneSlot = count;
 			}

@@ -40,7 +40,7 @@ public class AsciicraftaProcedure {
 		PaneSlot = 99;
 		// The else-if chain lets a slot match at most one ingredient. If the same ingredient sits
 		// in two slots, the later index wins: matches in slots 0 and 2 leave the variable at 2.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// With no player, or a menu that does not supply a slot map, the empty stack is
 			// compared instead, so nothing matches and every variable stays at 99.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get((int) (count))).m_7993_() : ItemStack.f_41583_)

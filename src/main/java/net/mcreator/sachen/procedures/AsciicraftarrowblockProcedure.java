@@ -38,7 +38,7 @@ public class AsciicraftarrowblockProcedure {
 		PaneSlot = 99;
 		// Each slot matches at most one ingredient. A repeated ingredient keeps its last slot
 		// index, e.g. 2 when it sits in slots 0 and 2.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Without a player or slot map, the empty stack is compared, so every variable stays
 			// at 99 and no branch below runs.
 			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get((int) (count))).m_7993_() : ItemStack.f_41583_)

@@ -29,13 +29,13 @@ public class AsciicraftarrowrightProcedure {
 		double PaneSlot = 0;
 		count = 0;
 		// 99 means not found; only slots 0 to 2 are scanned, so a found slot is always below it.
-		WhiteConcreteSlot = (double) 99;
-		BlackConcreteSlot = (double) 99;
-		GlowstoneDustSlot = (double) 99;
-		WhiteDyeSlot = (double) 99;
-		BlackDyeSlot = (double) 99;
-		PaneSlot = (double) 99;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		WhiteConcreteSlot = 99;
+		BlackConcreteSlot = 99;
+		GlowstoneDustSlot = 99;
+		WhiteDyeSlot = 99;
+		BlackDyeSlot = 99;
+		PaneSlot = 99;
+		for (int index0 = 0; index0 < 3; index0++) {
 			// The else-if chain gives each slot to one variable, so PaneSlot and BlackDyeSlot
 			// never share a slot; a repeated item keeps its last slot.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (count))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50542_.m_5456_()) {

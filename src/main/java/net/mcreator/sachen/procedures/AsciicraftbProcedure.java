@@ -44,7 +44,7 @@ public class AsciicraftbProcedure {
 		BlackDyeSlot = 99;
 		PaneSlot = 99;
 		// count moves in step with index0, so reads cover slot indices 0, 1 and 2 only.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// This is an else-if chain, so each slot sets at most one variable. If the same item
 			// sits in two slots, the later index is kept: a match in slots 0 and 2 leaves 2.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

@@ -42,7 +42,7 @@ public class AsciicrafteProcedure {
 		PaneSlot = 99;
 		// count follows index0 as a double and is cast to int for each lookup. The cast makes the
 		// key an Integer rather than a Double, and a Double key never equals an Integer key.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Because this is an else-if chain, each slot gets at most one role. If the same
 			// ingredient sits in two slots, the later slot overwrites the earlier index.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

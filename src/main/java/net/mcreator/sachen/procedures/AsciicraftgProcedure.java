@@ -42,7 +42,7 @@ public class AsciicraftgProcedure {
 		PaneSlot = 99;
 		// Only slots 0 to 2 are scanned. Because of the else-if chain, each slot sets at most one
 		// variable. If two slots hold the same item, the later slot index wins.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// count is a double, so it is cast to int before the lookup. That makes the key box to
 			// an Integer, and a Double key would never equal an Integer key in the map.
 			if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _sltMap ? ((Slot) _sltMap.get((int) count)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -82,13 +82,13 @@ public class AsciicraftgProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 					if (_s.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) WhiteConcreteSlot)).m_6201_((int) (1));
+						((Slot) _slt.get((int) WhiteConcreteSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 					if (_s.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) BlackDyeSlot)).m_6201_((int) (1));
+						((Slot) _slt.get((int) BlackDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -100,13 +100,13 @@ public class AsciicraftgProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 					if (_s.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) BlackConcreteSlot)).m_6201_((int) (1));
+						((Slot) _slt.get((int) BlackConcreteSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 					if (_s.get() instanceof Map _slt) {
-						((Slot) _slt.get((int) WhiteDyeSlot)).m_6201_((int) (1));
+						((Slot) _slt.get((int) WhiteDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -135,13 +135,13 @@ public class AsciicraftgProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 						if (_s.get() instanceof Map _slt) {
-							((Slot) _slt.get((int) WhiteConcreteSlot)).m_6201_((int) (1));
+							((Slot) _slt.get((int) WhiteConcreteSlot)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 						if (_s.get() instanceof Map _slt) {
-							((Slot) _slt.get((int) BlackDyeSlot)).m_6201_((int) (1));
+							((Slot) _slt.get((int) BlackDyeSlot)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -149,7 +149,7 @@ public class AsciicraftgProcedure {
 					// exactly 4 is used up.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 						if (_s.get() instanceof Map _slt) {
-							((Slot) _slt.get((int) GlowstoneDustSlot)).m_6201_((int) (4));
+							((Slot) _slt.get((int) GlowstoneDustSlot)).m_6201_(4);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -176,19 +176,19 @@ public class AsciicraftgProcedure {
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 							if (_s.get() instanceof Map _slt) {
-								((Slot) _slt.get((int) BlackConcreteSlot)).m_6201_((int) (1));
+								((Slot) _slt.get((int) BlackConcreteSlot)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 							if (_s.get() instanceof Map _slt) {
-								((Slot) _slt.get((int) WhiteDyeSlot)).m_6201_((int) (1));
+								((Slot) _slt.get((int) WhiteDyeSlot)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 							if (_s.get() instanceof Map _slt) {
-								((Slot) _slt.get((int) GlowstoneDustSlot)).m_6201_((int) (4));
+								((Slot) _slt.get((int) GlowstoneDustSlot)).m_6201_(4);
 								_player.f_36096_.m_38946_();
 							}
 						}
@@ -205,13 +205,13 @@ public class AsciicraftgProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 				if (_s.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) PaneSlot)).m_6201_((int) (1));
+					((Slot) _slt.get((int) PaneSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _s) {
 				if (_s.get() instanceof Map _slt) {
-					((Slot) _slt.get((int) BlackDyeSlot)).m_6201_((int) (1));
+					((Slot) _slt.get((int) BlackDyeSlot)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

@@ -42,7 +42,7 @@ public class AsciicraftiProcedure {
 		// Only slot indices 0, 1 and 2 are scanned. count goes up with index0 and is cast to int
 		// for each lookup. If one ingredient sits in two slots, the later index overwrites the
 		// earlier one.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// The else-if chain lets each slot record at most one ingredient. When the player or
 			// menu check fails, ItemStack.f_41583_ is compared in place of the slot's stack.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt

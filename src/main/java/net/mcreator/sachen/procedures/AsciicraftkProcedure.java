@@ -41,7 +41,7 @@ public class AsciicraftkProcedure {
 		PaneSlot = 99;
 		// Only slots 0 to 2 are scanned. count steps along with index0 and is the key looked up in
 		// the slot map.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Without a player or slot map the empty stack is compared, so nothing matches, every
 			// variable stays 99 and no branch below fires.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -49,29 +49,29 @@ public class AsciicraftkProcedure {
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50542_.m_5456_()) {
 				// The else-if chain stores at most one ingredient per slot. An ingredient found in
 				// two slots keeps the later slot index.
-				WhiteConcreteSlot = (double) (count);
+				WhiteConcreteSlot = count;
 			} else if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50505_.m_5456_()) {
-				BlackConcreteSlot = (double) (count);
+				BlackConcreteSlot = count;
 			} else if ((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42525_) {
-				GlowstoneDustSlot = (double) (count);
+				GlowstoneDustSlot = count;
 			} else if ((entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42535_) {
-				WhiteDyeSlot = (double) (count);
+				WhiteDyeSlot = count;
 			} else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42498_) {
-				BlackDyeSlot = (double) (count);
+				BlackDyeSlot = count;
 			} else if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
 					? ((Slot) _slots.get((int) count)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50185_.m_5456_()) {
-				PaneSlot = (double) (count);
+				PaneSlot = count;
 			}
-			count = (double) (count + 1);
+			count = count + 1;
 		}
 		// Without a pane, four recipes are tried in this order. The plain ones require glowstone
 		// to be absent, so glowstone never yields a plain letter.

@@ -40,7 +40,7 @@ public class AsciicraftrProcedure {
 		// Only slots 0, 1 and 2 are inspected; count mirrors index0 as a double and is cast back
 		// to an int key. Example: white concrete in slot 0 and black dye in slot 2 leave
 		// WhiteConcreteSlot at 0, BlackDyeSlot at 2 and every other slot variable at 99.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// The else-if chain lets one slot match at most one ingredient. If the same item sits
 			// in two slots, the later index overwrites the earlier one.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots0

@@ -39,7 +39,7 @@ public class AsciicraftsProcedure {
 		PaneSlot = 99;
 		// Scans slots 0 to 2 only; count equals index0 and becomes the int map key. An ingredient
 		// absent from all three keeps the 99 marker.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// A slot matches at most one ingredient. Duplicates across slots leave the highest
 			// matching index recorded.
 			if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots0

@@ -29,47 +29,47 @@ public class AsciicraftxProcedure {
 		double BlackDyeSlot = 0;
 		double PaneSlot = 0;
 		// 99 marks an ingredient that was not found in the first three slots
-		count = (double) 0;
+		count = 0;
 		// A value of 99 or more means "not found". Every later test compares against 99, so a
 		// found index is always 0, 1 or 2.
-		WhiteConcreteSlot = (double) 99;
-		BlackConcreteSlot = (double) 99;
-		GlowstoneDustSlot = (double) 99;
-		WhiteDyeSlot = (double) 99;
-		BlackDyeSlot = (double) 99;
-		PaneSlot = (double) 99;
+		WhiteConcreteSlot = 99;
+		BlackConcreteSlot = 99;
+		GlowstoneDustSlot = 99;
+		WhiteDyeSlot = 99;
+		BlackDyeSlot = 99;
+		PaneSlot = 99;
 		// Only slots 0, 1 and 2 are scanned. Each slot sets at most one index, from the first
 		// match in the chain below. If the same item sits in two slots, the later slot's index
 		// wins.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (count))).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50542_.m_5456_()) {
-				WhiteConcreteSlot = (double) count;
+				WhiteConcreteSlot = count;
 			} else if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 					&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (count))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50505_.m_5456_()) {
-				BlackConcreteSlot = (double) count;
+				BlackConcreteSlot = count;
 			} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2
 					&& _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (count))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42525_) {
-				GlowstoneDustSlot = (double) count;
+				GlowstoneDustSlot = count;
 			} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 					&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get((int) (count))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42535_) {
-				WhiteDyeSlot = (double) count;
+				WhiteDyeSlot = count;
 			} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4
 					&& _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get((int) (count))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42498_) {
-				BlackDyeSlot = (double) count;
+				BlackDyeSlot = count;
 			} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 					&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get((int) (count))).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50185_.m_5456_()) {
-				PaneSlot = (double) count;
+				PaneSlot = count;
 			}
 			// count steps with index0 and is the slot key used by the lookups above.
-			count = (double) (count + 1);
+			count = count + 1;
 		}
 		// A pane anywhere in the three slots sends control to the else branch, whatever else is
 		// present.
@@ -81,35 +81,35 @@ public class AsciicraftxProcedure {
 					// The result is given before any ingredient is removed. Each removal then uses
 					// the slot index recorded by the scan.
 					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
 				{
 					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_BLACK_CONCRETE.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot < 99) {
@@ -122,24 +122,24 @@ public class AsciicraftxProcedure {
 										.m_41613_() >= 4) {
 					{
 						final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE_ILLUMINATED.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						if (entity instanceof Player _player)
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_((int) 1);
+						((Slot) _slots.get((int) (WhiteConcreteSlot))).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+						((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					// Four glowstone dust are taken, so a stack of 6 leaves 2.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_((int) 4);
+						((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_(4);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -152,23 +152,23 @@ public class AsciicraftxProcedure {
 					// Here the 4-dust check is part of the branch condition, so a short stack ends
 					// the method with no effect.
 					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_BLACK_CONCRETE_ILLUMINATED.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (BlackConcreteSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (WhiteDyeSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_((int) 4);
+					((Slot) _slots.get((int) (GlowstoneDustSlot))).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -178,7 +178,7 @@ public class AsciicraftxProcedure {
 			if (BlackDyeSlot < 99) {
 				{
 					final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_TRANSPARENT.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					if (entity instanceof Player _player)
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -186,12 +186,12 @@ public class AsciicraftxProcedure {
 				// and 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (PaneSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (PaneSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_((int) 1);
+					((Slot) _slots.get((int) (BlackDyeSlot))).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}

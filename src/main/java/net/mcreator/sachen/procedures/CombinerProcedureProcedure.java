@@ -56,7 +56,7 @@ public class CombinerProcedureProcedure {
 		index = (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "index_pos"));
 		// Slot k receives entry index + k, wrapping past 1013 to 1000. Example: start 1010 gives
 		// 1010, 1011, 1012, 1013, 1000, 1001, 1002, 1003, 1004 in slots 0 to 8.
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			// Every write fetches the capability again. When the handler is absent or not
 			// modifiable, the write is skipped without error.
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
@@ -83,7 +83,7 @@ public class CombinerProcedureProcedure {
 		// Slot 4 holds the item just written for index + 4, so the chosen window decides the
 		// ingredients. Branches are tested in order and the first matching tag wins. If none
 		// matches, slots 9 to 11 keep their previous contents.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_black_dye")))) {
+		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_black_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				// Each branch writes the base block to slot 9 and the matching dye to slot 10, and
 				// clears slot 11.
@@ -101,7 +101,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_white_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_white_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.BLACK_BLOCK.get()).copy();
 				_setstack.setCount(1);
@@ -117,7 +117,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_gray_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_gray_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.WHITE_BLOCK.get()).copy();
 				_setstack.setCount(1);
@@ -133,7 +133,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_gray_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_gray_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.BLACK_BLOCK.get()).copy();
 				_setstack.setCount(1);
@@ -149,7 +149,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_red_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_white_block_red_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.WHITE_BLOCK.get()).copy();
 				_setstack.setCount(1);
@@ -165,7 +165,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_red_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_black_block_red_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.BLACK_BLOCK.get()).copy();
 				_setstack.setCount(1);
@@ -181,7 +181,7 @@ public class CombinerProcedureProcedure {
 				_setstack.setCount(1);
 				_modHandlerEntity.setStackInSlot(11, _setstack);
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_cmyk_dye")))) {
+		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).copy().is(ItemTags.create(ResourceLocation.parse("sachen:combiner_cmyk_dye")))) {
 			if (world instanceof ILevelExtension _ext && _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _modHandlerEntity) {
 				ItemStack _setstack = new ItemStack(SachenModBlocks.WHITE_BLOCK.get()).copy();
 				_setstack.setCount(1);
