@@ -46,22 +46,22 @@ public class Asciicraft3Procedure {
         for (int index0 = 0; index0 < 3; index0++) {
             // A slot matches at most one ingredient. A repeated ingredient keeps the highest slot:
             // concrete in slots 1 and 2 gives slot 2.
-            if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50542_.m_5456_()) {
                 WhiteConcreteSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50505_.m_5456_()) {
                 BlackConcreteSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42525_) {
                 GlowstoneDustSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42535_) {
                 WhiteDyeSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Items.f_42498_) {
                 BlackDyeSlot = count;
-            } else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
+            } else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap ? ((Slot) _slotMap.get((int) count)).m_7993_() : ItemStack.f_41583_))
                     .m_41720_() == Blocks.f_50185_.m_5456_()) {
                 PaneSlot = count;
             }
@@ -80,11 +80,11 @@ public class Asciicraft3Procedure {
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
-                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                     ((Slot) _slotMap.get((int) WhiteConcreteSlot)).m_6201_(1);
                     _player.f_36096_.m_38946_();
                 }
-                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                     ((Slot) _slotMap.get((int) BlackDyeSlot)).m_6201_(1);
                     _player.f_36096_.m_38946_();
                 }
@@ -94,11 +94,11 @@ public class Asciicraft3Procedure {
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
-                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                     ((Slot) _slotMap.get((int) BlackConcreteSlot)).m_6201_(1);
                     _player.f_36096_.m_38946_();
                 }
-                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                     ((Slot) _slotMap.get((int) WhiteDyeSlot)).m_6201_(1);
                     _player.f_36096_.m_38946_();
                 }
@@ -110,7 +110,7 @@ public class Asciicraft3Procedure {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             ItemStack _stk = null;
-                            if (_player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap) {
+                            if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                                 _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
                             }
                             return _stk != null ? _stk.m_41613_() : 0;
@@ -123,17 +123,17 @@ public class Asciicraft3Procedure {
                         _setstack.m_41764_(1);
                         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) WhiteConcreteSlot)).m_6201_(1);
                         _player.f_36096_.m_38946_();
                     }
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) BlackDyeSlot)).m_6201_(1);
                         _player.f_36096_.m_38946_();
                     }
                     // Takes 4 glowstone, the same amount checked above. One concrete and one dye
                     // are taken alongside.
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) GlowstoneDustSlot)).m_6201_(4);
                         _player.f_36096_.m_38946_();
                     }
@@ -144,7 +144,7 @@ public class Asciicraft3Procedure {
                     public int getAmount(int sltid) {
                         if (entity instanceof Player _player) {
                             ItemStack _stk = null;
-                            if (_player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slotMap) {
+                            if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                                 _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
                             }
                             return _stk != null ? _stk.m_41613_() : 0;
@@ -157,15 +157,15 @@ public class Asciicraft3Procedure {
                         _setstack.m_41764_(1);
                         ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                     }
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) BlackConcreteSlot)).m_6201_(1);
                         _player.f_36096_.m_38946_();
                     }
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) WhiteDyeSlot)).m_6201_(1);
                         _player.f_36096_.m_38946_();
                     }
-                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+                    if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                         ((Slot) _slotMap.get((int) GlowstoneDustSlot)).m_6201_(4);
                         _player.f_36096_.m_38946_();
                     }
@@ -179,11 +179,11 @@ public class Asciicraft3Procedure {
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                 ((Slot) _slotMap.get((int) PaneSlot)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }
-            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slotMap) {
+            if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
                 ((Slot) _slotMap.get((int) BlackDyeSlot)).m_6201_(1);
                 _player.f_36096_.m_38946_();
             }

@@ -116,9 +116,9 @@ public class AsciicraftxProcedure {
 				// If glowstone is present but its slot holds fewer than 4, this branch still
 				// claims the match and nothing is crafted. The black concrete branches below are
 				// not tried.
-				if (((entity instanceof Player _slt && _slt.f_36096_ instanceof Supplier
-						_gtSlot && _gtSlot.get() instanceof Map _gtSlotMap
-								? ((Slot) _gtSlotMap.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier
+						_splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
 										.m_41613_() >= 4) {
 					{
 						final ItemStack _setstack = new ItemStack(SachenModBlocks.LETTER_X_WHITE_CONCRETE_ILLUMINATED.get());
@@ -144,9 +144,9 @@ public class AsciicraftxProcedure {
 					}
 				}
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot < 99
-					&& ((entity instanceof Player _slt && _slt.f_36096_ instanceof Supplier
-							_gtSlot && _gtSlot.get() instanceof Map _gtSlotMap
-									? ((Slot) _gtSlotMap.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier
+							_splr && _splr.get() instanceof Map _slt
+									? ((Slot) _slt.get((int) (GlowstoneDustSlot))).m_7993_() : ItemStack.f_41583_))
 											.m_41613_() >= 4) {
 				{
 					// Here the 4-dust check is part of the branch condition, so a short stack ends
