@@ -113,8 +113,7 @@ public class Asciicraft5Procedure {
 				// NUMBER_5_WHITE_CONCRETE branch is not used as a fallback.
 				if ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -147,8 +146,7 @@ public class Asciicraft5Procedure {
 			} else if ((BlackConcreteSlot < 99) && ((WhiteDyeSlot < 99) && (GlowstoneDustSlot < 99))) {
 				if ((new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)

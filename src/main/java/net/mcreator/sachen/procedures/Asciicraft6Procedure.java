@@ -81,15 +81,12 @@ public class Asciicraft6Procedure {
 			// tested before black concrete with white dye, so the white result wins when both
 			// pairs match.
 			if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot >= 99) {
-				{
-					// The result is given before any ingredient slot is changed. m_38946_ follows
-					// each slot change.
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_6_WHITE_CONCRETE.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				// The result is given before any ingredient slot is changed. m_38946_ follows
+				// each slot change.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_WHITE_CONCRETE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slotMap6) {
 					((Slot) _slotMap6.get((int) WhiteConcreteSlot)).m_6201_(1);
@@ -100,13 +97,10 @@ public class Asciicraft6Procedure {
 					_plr7.f_36096_.m_38946_();
 				}
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
-				{
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_6_BLACK_CONCRETE.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_BLACK_CONCRETE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots8 && _slots8.get() instanceof Map _slotMap8) {
 					((Slot) _slotMap8.get((int) BlackConcreteSlot)).m_6201_(1);
@@ -132,13 +126,10 @@ public class Asciicraft6Procedure {
 						return 0;
 					}
 				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
-					{
-						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_6_WHITE_CONCRETE_ILLUMINATED.get());
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = _ist;
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_WHITE_CONCRETE_ILLUMINATED.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots10 && _slots10.get() instanceof Map _slotMap10) {
 						((Slot) _slotMap10.get((int) WhiteConcreteSlot)).m_6201_(1);
@@ -166,13 +157,10 @@ public class Asciicraft6Procedure {
 						return 0;
 					}
 				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
-					{
-						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_6_BLACK_CONCRETE_ILLUMINATED.get());
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = _ist;
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_BLACK_CONCRETE_ILLUMINATED.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots13 && _slots13.get() instanceof Map _slotMap13) {
 						((Slot) _slotMap13.get((int) BlackConcreteSlot)).m_6201_(1);
@@ -192,13 +180,10 @@ public class Asciicraft6Procedure {
 			// The transparent recipe needs only a pane and black dye. The third slot is never
 			// checked and is left untouched, so it may hold anything, including concrete.
 			if (BlackDyeSlot < 99) {
-				{
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_6_TRANSPARENT.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_6_TRANSPARENT.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _slotMap16) {
 					((Slot) _slotMap16.get((int) PaneSlot)).m_6201_(1);

@@ -77,15 +77,12 @@ public class Asciicraft7Procedure {
 			// The plain recipes run only when no glowstone dust is found. The white pairing is
 			// checked first, so it takes priority over the black pairing.
 			if (WhiteConcreteSlot < 99 && BlackDyeSlot < 99 && GlowstoneDustSlot >= 99) {
-				{
-					// The item is given first, then each used slot is changed, with m_38946_ after
-					// each change.
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				// The item is given first, then each used slot is changed, with m_38946_ after
+				// each change.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _slots6 && _slots6.get() instanceof Map _slotMap6) {
 					((Slot) _slotMap6.get((int) WhiteConcreteSlot)).m_6201_(1);
@@ -96,13 +93,10 @@ public class Asciicraft7Procedure {
 					_plr7.f_36096_.m_38946_();
 				}
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot >= 99) {
-				{
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _slots8 && _slots8.get() instanceof Map _slotMap8) {
 					((Slot) _slotMap8.get((int) BlackConcreteSlot)).m_6201_(1);
@@ -127,13 +121,10 @@ public class Asciicraft7Procedure {
 						return 0;
 					}
 				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
-					{
-						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE_ILLUMINATED.get());
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = _ist;
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_WHITE_CONCRETE_ILLUMINATED.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _slots10 && _slots10.get() instanceof Map _slotMap10) {
 						((Slot) _slotMap10.get((int) WhiteConcreteSlot)).m_6201_(1);
@@ -161,13 +152,10 @@ public class Asciicraft7Procedure {
 						return 0;
 					}
 				}.getAmount((int) (GlowstoneDustSlot)) >= 4) {
-					{
-						ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE_ILLUMINATED.get());
-						if (entity instanceof Player _player) {
-							ItemStack _setstack = _ist;
-							_setstack.m_41764_(1);
-							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_BLACK_CONCRETE_ILLUMINATED.get());
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _slots13 && _slots13.get() instanceof Map _slotMap13) {
 						((Slot) _slotMap13.get((int) BlackConcreteSlot)).m_6201_(1);
@@ -187,13 +175,10 @@ public class Asciicraft7Procedure {
 			// Only a pane and black dye are required. The remaining slot is neither checked nor
 			// changed.
 			if (BlackDyeSlot < 99) {
-				{
-					ItemStack _ist = new ItemStack(SachenModBlocks.NUMBER_7_TRANSPARENT.get());
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = _ist;
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SachenModBlocks.NUMBER_7_TRANSPARENT.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _slots16 && _slots16.get() instanceof Map _slotMap16) {
 					((Slot) _slotMap16.get((int) PaneSlot)).m_6201_(1);

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.sachen.init.SachenModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -98,8 +97,7 @@ public class AsciicraftarrowblockProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
-						AbstractContainerMenu packet = _plr.f_36096_;
-						if (packet instanceof Supplier _current && _current.get() instanceof Map slots) {
+						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
@@ -131,8 +129,7 @@ public class AsciicraftarrowblockProcedure {
 			if ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
-						AbstractContainerMenu packet = _plr.f_36096_;
-						if (packet instanceof Supplier _current && _current.get() instanceof Map slots) {
+						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();

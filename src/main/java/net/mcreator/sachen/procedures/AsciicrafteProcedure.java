@@ -113,8 +113,7 @@ public class AsciicrafteProcedure {
 				// >= 4 test then fails and nothing is consumed.
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _s = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_s != null)
@@ -147,8 +146,7 @@ public class AsciicrafteProcedure {
 			} else if (BlackConcreteSlot < 99 && WhiteDyeSlot < 99 && GlowstoneDustSlot < 99) {
 				if (new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _s = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_s != null)

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.sachen.init.SachenModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -113,10 +112,8 @@ public class AsciicraftjProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _cm = _plr.f_36096_;
-							if (_cm instanceof Supplier _supplier) {
-								Object _slots = _supplier.get();
-								if (_slots instanceof Map _map) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _map) {
 									ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();
@@ -149,10 +146,8 @@ public class AsciicraftjProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							AbstractContainerMenu _cm = _plr.f_36096_;
-							if (_cm instanceof Supplier _supplier) {
-								Object _slots = _supplier.get();
-								if (_slots instanceof Map _map) {
+							if (_plr.f_36096_ instanceof Supplier _supplier) {
+								if (_supplier.get() instanceof Map _map) {
 									ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
 									if (_stk != null)
 										return _stk.m_41613_();

@@ -83,15 +83,13 @@ public class AsciicraftoProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -106,15 +104,13 @@ public class AsciicraftoProcedure {
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_(1);
 							_player.f_36096_.m_38946_();
@@ -143,15 +139,13 @@ public class AsciicraftoProcedure {
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get((int) WhiteConcreteSlot)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 							}
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 									_player.f_36096_.m_38946_();
@@ -159,8 +153,7 @@ public class AsciicraftoProcedure {
 							}
 							// The 4 here matches the >= 4 threshold above. For example, a stack of
 							// 6 dust leaves 2.
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_(4);
 									_player.f_36096_.m_38946_();
@@ -188,22 +181,19 @@ public class AsciicraftoProcedure {
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 								}
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										((Slot) _slots.get((int) BlackConcreteSlot)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										((Slot) _slots.get((int) WhiteDyeSlot)).m_6201_(1);
 										_player.f_36096_.m_38946_();
 									}
 								}
-								if (entity instanceof Player) {
-									Player _player = (Player) entity;
+								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										((Slot) _slots.get((int) GlowstoneDustSlot)).m_6201_(4);
 										_player.f_36096_.m_38946_();
@@ -223,15 +213,13 @@ public class AsciicraftoProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) PaneSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 				}
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get((int) BlackDyeSlot)).m_6201_(1);
 						_player.f_36096_.m_38946_();

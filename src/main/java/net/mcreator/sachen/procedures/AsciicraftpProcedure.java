@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.sachen.init.SachenModBlocks;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -25,14 +24,14 @@ public class AsciicraftpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double xu = 0;
+		double count = 0;
 		double WhiteConcreteSlot = 0;
 		double BlackConcreteSlot = 0;
 		double GlowstoneDustSlot = 0;
 		double WhiteDyeSlot = 0;
 		double BlackDyeSlot = 0;
 		double PaneSlot = 0;
-		xu = 0;
+		count = 0;
 		WhiteConcreteSlot = 99;
 		BlackConcreteSlot = 99;
 		GlowstoneDustSlot = 99;
@@ -44,38 +43,38 @@ public class AsciicraftpProcedure {
 			// Each slot matches at most one ingredient. If the same item sits in two slots, the
 			// later slot index wins, and only that stack is consumed.
 			if (((entity instanceof Player _plrCldCheck1
-					&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1 && _levelClosure1.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure1.get()).get((int) xu)).getItem()
+					&& _plrCldCheck1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map)
+							? ((Slot) ((Map) _current1.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.WHITE_CONCRETE.asItem()) {
-				WhiteConcreteSlot = xu;
+				WhiteConcreteSlot = count;
 			} else if (((entity instanceof Player _plrCldCheck2
-					&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2 && _levelClosure2.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure2.get()).get((int) xu)).getItem()
+					&& _plrCldCheck2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map)
+							? ((Slot) ((Map) _current2.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.BLACK_CONCRETE.asItem()) {
-				BlackConcreteSlot = xu;
+				BlackConcreteSlot = count;
 			} else if (((entity instanceof Player _plrCldCheck3
-					&& _plrCldCheck3.containerMenu instanceof Supplier _levelClosure3 && _levelClosure3.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure3.get()).get((int) xu)).getItem()
+					&& _plrCldCheck3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map)
+							? ((Slot) ((Map) _current3.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Items.GLOWSTONE_DUST) {
-				GlowstoneDustSlot = xu;
+				GlowstoneDustSlot = count;
 			} else if (((entity instanceof Player _plrCldCheck4
-					&& _plrCldCheck4.containerMenu instanceof Supplier _levelClosure4 && _levelClosure4.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure4.get()).get((int) xu)).getItem()
+					&& _plrCldCheck4.containerMenu instanceof Supplier _current4 && _current4.get() instanceof Map)
+							? ((Slot) ((Map) _current4.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Items.WHITE_DYE) {
-				WhiteDyeSlot = xu;
+				WhiteDyeSlot = count;
 			} else if (((entity instanceof Player _plrCldCheck5
-					&& _plrCldCheck5.containerMenu instanceof Supplier _levelClosure5 && _levelClosure5.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure5.get()).get((int) xu)).getItem()
+					&& _plrCldCheck5.containerMenu instanceof Supplier _current5 && _current5.get() instanceof Map)
+							? ((Slot) ((Map) _current5.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Items.BLACK_DYE) {
-				BlackDyeSlot = xu;
+				BlackDyeSlot = count;
 			} else if (((entity instanceof Player _plrCldCheck6
-					&& _plrCldCheck6.containerMenu instanceof Supplier _levelClosure6 && _levelClosure6.get() instanceof Map)
-							? ((Slot) ((Map) _levelClosure6.get()).get((int) xu)).getItem()
+					&& _plrCldCheck6.containerMenu instanceof Supplier _current6 && _current6.get() instanceof Map)
+							? ((Slot) ((Map) _current6.get()).get((int) count)).getItem()
 							: ItemStack.EMPTY).getItem() == Blocks.GLASS_PANE.asItem()) {
-				PaneSlot = xu;
+				PaneSlot = count;
 			}
-			// xu steps 0, 1, 2 in line with index0 and is cast to int as the Map key.
-			xu = xu + 1;
+			// count steps 0, 1, 2 in line with index0 and is cast to int as the Map key.
+			count = count + 1;
 		}
 		// Without a glass pane the concrete recipes apply. With a pane, only the transparent
 		// recipe is tried.
@@ -93,16 +92,16 @@ public class AsciicraftpProcedure {
 				// Takes one item from each ingredient slot. broadcastChanges sends the new counts
 				// to the client.
 				if (entity instanceof Player _plrCldCheck1
-						&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1
-						&& _levelClosure1.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure1.get()).get(((int) WhiteConcreteSlot)))
+						&& _plrCldCheck1.containerMenu instanceof Supplier _current1
+						&& _current1.get() instanceof Map) {
+					((Slot) ((Map) _current1.get()).get(((int) WhiteConcreteSlot)))
 							.remove(1);
 					_plrCldCheck1.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldCheck2
-						&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2
-						&& _levelClosure2.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure2.get()).get(((int) BlackDyeSlot)))
+						&& _plrCldCheck2.containerMenu instanceof Supplier _current2
+						&& _current2.get() instanceof Map) {
+					((Slot) ((Map) _current2.get()).get(((int) BlackDyeSlot)))
 							.remove(1);
 					_plrCldCheck2.containerMenu.broadcastChanges();
 				}
@@ -116,16 +115,16 @@ public class AsciicraftpProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plrCldCheck1
-						&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1
-						&& _levelClosure1.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure1.get()).get(((int) BlackConcreteSlot)))
+						&& _plrCldCheck1.containerMenu instanceof Supplier _current1
+						&& _current1.get() instanceof Map) {
+					((Slot) ((Map) _current1.get()).get(((int) BlackConcreteSlot)))
 							.remove(1);
 					_plrCldCheck1.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldCheck2
-						&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2
-						&& _levelClosure2.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure2.get()).get(((int) WhiteDyeSlot)))
+						&& _plrCldCheck2.containerMenu instanceof Supplier _current2
+						&& _current2.get() instanceof Map) {
+					((Slot) ((Map) _current2.get()).get(((int) WhiteDyeSlot)))
 							.remove(1);
 					_plrCldCheck2.containerMenu.broadcastChanges();
 				}
@@ -136,9 +135,8 @@ public class AsciicraftpProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof Supplier _levelClosure && _levelClosure.get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) _levelClosure.get()).get(sltid)).getItem();
+							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
+								ItemStack _stk = ((Slot) ((Map) _current.get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -154,24 +152,24 @@ public class AsciicraftpProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plrCldCheck1
-							&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1
-							&& _levelClosure1.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure1.get())
+							&& _plrCldCheck1.containerMenu instanceof Supplier _current1
+							&& _current1.get() instanceof Map) {
+						((Slot) ((Map) _current1.get())
 								.get(((int) WhiteConcreteSlot))).remove(1);
 						_plrCldCheck1.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrCldCheck2
-							&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2
-							&& _levelClosure2.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure2.get()).get(((int) BlackDyeSlot)))
+							&& _plrCldCheck2.containerMenu instanceof Supplier _current2
+							&& _current2.get() instanceof Map) {
+						((Slot) ((Map) _current2.get()).get(((int) BlackDyeSlot)))
 								.remove(1);
 						_plrCldCheck2.containerMenu.broadcastChanges();
 					}
 					// Takes exactly 4 dust, so a stack of 10 leaves 6.
 					if (entity instanceof Player _plrCldCheck3
-							&& _plrCldCheck3.containerMenu instanceof Supplier _levelClosure3
-							&& _levelClosure3.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure3.get())
+							&& _plrCldCheck3.containerMenu instanceof Supplier _current3
+							&& _current3.get() instanceof Map) {
+						((Slot) ((Map) _current3.get())
 								.get(((int) GlowstoneDustSlot))).remove(4);
 						_plrCldCheck3.containerMenu.broadcastChanges();
 					}
@@ -181,9 +179,8 @@ public class AsciicraftpProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu _menu = _player.containerMenu;
-							if (_menu instanceof Supplier _levelClosure && _levelClosure.get() instanceof Map) {
-								ItemStack _stk = ((Slot) ((Map) _levelClosure.get()).get(sltid)).getItem();
+							if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map) {
+								ItemStack _stk = ((Slot) ((Map) _current.get()).get(sltid)).getItem();
 								if (_stk != null)
 									return _stk.getCount();
 							}
@@ -198,23 +195,23 @@ public class AsciicraftpProcedure {
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 					if (entity instanceof Player _plrCldCheck1
-							&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1
-							&& _levelClosure1.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure1.get())
+							&& _plrCldCheck1.containerMenu instanceof Supplier _current1
+							&& _current1.get() instanceof Map) {
+						((Slot) ((Map) _current1.get())
 								.get(((int) BlackConcreteSlot))).remove(1);
 						_plrCldCheck1.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrCldCheck2
-							&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2
-							&& _levelClosure2.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure2.get()).get(((int) WhiteDyeSlot)))
+							&& _plrCldCheck2.containerMenu instanceof Supplier _current2
+							&& _current2.get() instanceof Map) {
+						((Slot) ((Map) _current2.get()).get(((int) WhiteDyeSlot)))
 								.remove(1);
 						_plrCldCheck2.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _plrCldCheck3
-							&& _plrCldCheck3.containerMenu instanceof Supplier _levelClosure3
-							&& _levelClosure3.get() instanceof Map) {
-						((Slot) ((Map) _levelClosure3.get())
+							&& _plrCldCheck3.containerMenu instanceof Supplier _current3
+							&& _current3.get() instanceof Map) {
+						((Slot) ((Map) _current3.get())
 								.get(((int) GlowstoneDustSlot))).remove(4);
 						_plrCldCheck3.containerMenu.broadcastChanges();
 					}
@@ -230,15 +227,15 @@ public class AsciicraftpProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _plrCldCheck1
-						&& _plrCldCheck1.containerMenu instanceof Supplier _levelClosure1
-						&& _levelClosure1.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure1.get()).get(((int) PaneSlot))).remove(1);
+						&& _plrCldCheck1.containerMenu instanceof Supplier _current1
+						&& _current1.get() instanceof Map) {
+					((Slot) ((Map) _current1.get()).get(((int) PaneSlot))).remove(1);
 					_plrCldCheck1.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _plrCldCheck2
-						&& _plrCldCheck2.containerMenu instanceof Supplier _levelClosure2
-						&& _levelClosure2.get() instanceof Map) {
-					((Slot) ((Map) _levelClosure2.get()).get(((int) BlackDyeSlot)))
+						&& _plrCldCheck2.containerMenu instanceof Supplier _current2
+						&& _current2.get() instanceof Map) {
+					((Slot) ((Map) _current2.get()).get(((int) BlackDyeSlot)))
 							.remove(1);
 					_plrCldCheck2.containerMenu.broadcastChanges();
 				}
