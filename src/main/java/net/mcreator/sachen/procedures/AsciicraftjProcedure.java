@@ -112,12 +112,10 @@ public class AsciicraftjProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _supplier) {
-								if (_supplier.get() instanceof Map _map) {
-									ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
-									if (_stk != null)
-										return _stk.m_41613_();
-								}
+							if (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 						}
 						// 0 fails the >= 4 test, so a missing player, menu or map crafts nothing.
@@ -146,12 +144,10 @@ public class AsciicraftjProcedure {
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
-							if (_plr.f_36096_ instanceof Supplier _supplier) {
-								if (_supplier.get() instanceof Map _map) {
-									ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
-									if (_stk != null)
-										return _stk.m_41613_();
-								}
+							if (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _map) {
+								ItemStack _stk = ((Slot) _map.get(sltid)).m_7993_();
+								if (_stk != null)
+									return _stk.m_41613_();
 							}
 						}
 						return 0;
